@@ -86,7 +86,7 @@ public class BirchLeavesWithCherryFeature extends OreFeature {
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				base_blocks = List.of(Blocks.f_50050_);
+				base_blocks = List.of(Blocks.f_50052_);
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.2, the host.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	protected final BlockBehaviour.Properties properties;
+
+	protected BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.properties = properties;
+	}
+
+	public static class Properties {
+		public static Properties m_60926_(BlockBehaviour block) {
+			return new Properties();
+		}
+	}
+}
