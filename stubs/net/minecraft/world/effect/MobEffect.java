@@ -5,8 +5,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	public final MobEffectCategory category;
-	public final int color;
+	private final MobEffectCategory category;
+	private final int color;
 
 	public MobEffect(MobEffectCategory category, int color) {
 		this.category = category;

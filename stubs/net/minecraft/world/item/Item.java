@@ -17,10 +17,6 @@ public class Item {
 		return properties.category;
 	}
 
-	public int getMaxStackSize() {
-		return properties.maxStackSize;
-	}
-
 	public FoodProperties getFoodProperties() {
 		return properties.food;
 	}
