@@ -18,13 +18,10 @@ public class SlimeChorusSaladPrProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 180, 2));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 140, 2));
-		{
-			Entity _ent = entity;
-			_ent.m_6021_(x, y + 8, z);
-			// A ServerPlayer also has the same coordinates, together with its current m_146908_
-			// and m_146909_, sent over f_8906_ through m_9774_.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, y + 8, z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		entity.m_6021_(x, y + 8, z);
+		// A ServerPlayer also has the same coordinates, together with its current m_146908_
+		// and m_146909_, sent over f_8906_ through m_9774_.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, y + 8, z, entity.m_146908_(), entity.m_146909_());
 	}
 }
